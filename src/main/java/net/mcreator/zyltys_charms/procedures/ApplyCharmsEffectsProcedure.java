@@ -142,7 +142,7 @@ public class ApplyCharmsEffectsProcedure {
                         // qualifies. A non-living entity gives -1 / -1 = 1 and never qualifies. A
                         // zero divisor yields NaN or infinity, which also fails the test.
                         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-                                        / (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)) <= 0.3) {
+                                        / (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)) <= 0.3F) {
                                 // Added after the amplifier-1 instance in the same tick.
                                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 65, 3));

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real class.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		String path = "assets/" + texture.toString().replace(':', '/');
+		if (GuiGraphics.class.getClassLoader().getResource(path) == null)
+			throw new IllegalStateException("Missing texture " + path);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		super(36);
+		this.f_35978_ = player;
+	}
+}
