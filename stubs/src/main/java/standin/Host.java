@@ -97,7 +97,7 @@ public class Host {
 		ServerPlayer player = new ServerPlayer(level);
 		level.entities.set(level.entities.indexOf(old), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
 		return player;
 	}
 

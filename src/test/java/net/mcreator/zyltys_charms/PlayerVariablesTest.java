@@ -10,7 +10,7 @@ import standin.Host;
 
 class PlayerVariablesTest extends ModTest {
 	@Test
-	void respawnKeepsTheWornCharmsOnlyWhenTheRuleSaysSo() {
+	void respawnAfterDeathKeepsTheWornCharmsOnlyWhenTheRuleSaysSo() {
 		charms(player).charm_1 = "Gale";
 		charms(player).charm_3 = "Frost";
 		rules().m_46170_(ZyltysCharmsModGameRules.KEEP_CHARMS_ON_DEATH).m_46246_(true, null);
@@ -19,7 +19,9 @@ class PlayerVariablesTest extends ModTest {
 		assertEquals("Frost", charms(kept).charm_3);
 		assertEquals("Frost", clientCharms().charm_3);
 		rules().m_46170_(ZyltysCharmsModGameRules.KEEP_CHARMS_ON_DEATH).m_46246_(false, null);
-		ServerPlayer cleared = Host.respawn(kept, true);
+		ServerPlayer leftTheEnd = Host.respawn(kept, false);
+		assertEquals("Gale", charms(leftTheEnd).charm_1);
+		ServerPlayer cleared = Host.respawn(leftTheEnd, true);
 		assertEquals("", charms(cleared).charm_1);
 		assertEquals("", charms(cleared).charm_3);
 		assertEquals("", clientCharms().charm_3);

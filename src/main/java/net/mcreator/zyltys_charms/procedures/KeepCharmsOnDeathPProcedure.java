@@ -14,11 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class KeepCharmsOnDeathPProcedure {
 	/**
-	 * Runs on every respawn this event reports; nothing here checks why the player respawned.
+	 * Runs on a respawn after death; leaving the End through its exit portal is no death and clears nothing.
 	 */
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
