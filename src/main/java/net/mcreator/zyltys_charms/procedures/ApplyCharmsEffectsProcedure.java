@@ -44,7 +44,6 @@ public class ApplyCharmsEffectsProcedure {
         private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
                 if (entity == null)
                         return;
-                boolean YourCondition = false;
                 if ((entity.getCapability(ZyltysCharmsModVariables.PLAYER_VARIABLES_CAPABILITY,
                                 null).orElse(new ZyltysCharmsModVariables.PlayerVariables())).charm_1.equals("Wind")
                                 || (entity.getCapability(ZyltysCharmsModVariables.PLAYER_VARIABLES_CAPABILITY,
