@@ -17,21 +17,21 @@ public class CharmRemovedProcedure {
 		// fail afterwards.
 		ZyltysCharmsMod.queueServerWork(3, () -> {
 			if (slot == 0) {
-				String slotN = "";
+				String _setval = "";
 				entity.getCapability(ZyltysCharmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.charm_1 = slotN;
+					capability.charm_1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (slot == 1) {
-				String slotN = "";
+				String _setval = "";
 				entity.getCapability(ZyltysCharmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.charm_2 = slotN;
+					capability.charm_2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
-				String slotN = "";
+				String _setval = "";
 				entity.getCapability(ZyltysCharmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.charm_3 = slotN;
+					capability.charm_3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
